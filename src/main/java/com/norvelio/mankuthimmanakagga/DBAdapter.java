@@ -227,7 +227,7 @@ public class DBAdapter {
 			QAcategoryList.add("Mankuthimmana Kagga");
 			QAsetList.add("Kagga 001-030");
 			QAKaggaNumberList.add("013");
-			QAImageNameList.add("kagga_001");
+			QAImageNameList.add("kagga_013");
 			QADescriptionList.add("");
 
 			QAcategoryList.add("Mankuthimmana Kagga");
@@ -2048,7 +2048,7 @@ public class DBAdapter {
 			QAcategoryList.add("Mankuthimmana Kagga");
 			QAsetList.add("Kagga 301-330");
 			QAKaggaNumberList.add("013");
-			QAImageNameList.add("kagga_301");
+			QAImageNameList.add("kagga_313");
 			QADescriptionList.add("");
 
 			QAcategoryList.add("Mankuthimmana Kagga");
@@ -3868,7 +3868,7 @@ public class DBAdapter {
 			QAcategoryList.add("Mankuthimmana Kagga");
 			QAsetList.add("Kagga 601-630");
 			QAKaggaNumberList.add("013");
-			QAImageNameList.add("kagga_601");
+			QAImageNameList.add("kagga_613");
 			QADescriptionList.add("");
 
 			QAcategoryList.add("Mankuthimmana Kagga");
@@ -5688,7 +5688,7 @@ public class DBAdapter {
 			QAcategoryList.add("Mankuthimmana Kagga");
 			QAsetList.add("Kagga 900-945");
 			QAKaggaNumberList.add("013");
-			QAImageNameList.add("kagga_901");
+			QAImageNameList.add("kagga_913");
 			QADescriptionList.add("");
 
 			QAcategoryList.add("Mankuthimmana Kagga");
