@@ -55,11 +55,11 @@ public class KaggaActivity extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_kagga);
 		System.out.println("INSIDE SECOND_ACTIVITY");
 
-		tvHeader = (TextView) findViewById(R.id.textViewHeader);
-		imPicture = (ImageView) findViewById(R.id.imageView1);
+		tvHeader = findViewById(R.id.textViewHeader);
+		imPicture = findViewById(R.id.imageView1);
 
-		buttonNext = (Button) findViewById(R.id.buttonNext);
-		buttonPrevious = (Button) findViewById(R.id.buttonPrevious);
+		buttonNext = findViewById(R.id.buttonNext);
+		buttonPrevious = findViewById(R.id.buttonPrevious);
 
 		Bundle extras = getIntent().getExtras();
 		// The "category_name" key must match the one MainActivity.onItemClick puts. The value is

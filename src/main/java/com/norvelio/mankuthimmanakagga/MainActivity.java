@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 
-		categoryListView = (ListView) findViewById(R.id.listViewCategory);
+		categoryListView = findViewById(R.id.listViewCategory);
 		if (categoryListView == null) {
 			Toast.makeText(this, "Null Value", Toast.LENGTH_SHORT).show();
 		} else {

@@ -37,7 +37,7 @@ public class KaggaActivityTest {
 	}
 
 	static boolean on(KaggaActivity activity, int buttonId) {
-		return ((Button) activity.findViewById(buttonId)).isEnabled();
+		return activity.findViewById(buttonId).isEnabled();
 	}
 
 	@Test
