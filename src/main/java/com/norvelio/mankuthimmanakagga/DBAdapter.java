@@ -149,11 +149,8 @@ public class DBAdapter {
 		String[] l_categories = new String[] {column3};
 		//No where clause is used here
 		String l_Where = null;
-		//The cursor object that assigned to null for future use
-		Cursor c = null;
-
 		//To Select the Details
-		c = database.query(MankuThimmanaKaggTable, l_categories, l_Where, null, column3, null,
+		Cursor c = database.query(MankuThimmanaKaggTable, l_categories, l_Where, null, column3, null,
 				column3);
 
 		// Grouping by SetNumber gives one row per distinct set, sorted as text, so "10" comes
@@ -168,15 +165,11 @@ public class DBAdapter {
 	   {
 		   //The columns to be extracted from the MankuThimmanaKaggTable
 		   String[] l_Imagename = new String[] {column5};
-		   String l_Where,l_Where1;
 		   //The columnName ( 'SetNumber' ) in the database is compared to the value l_kagg(argument) 
-		   l_Where1 = column3 + "=?";
-		   l_Where = l_Where1;
-		   //Cursor Object ( for returning the details )
-		   Cursor c = null;
+		   String l_Where = column3 + "=?";
 
 		   //To Select the Details
-		   c = database.query(MankuThimmanaKaggTable, l_Imagename, l_Where,
+		   Cursor c = database.query(MankuThimmanaKaggTable, l_Imagename, l_Where,
 		   new String[] {String.valueOf(l_kagg)}, null, null, null);
 
 		   // A null l_kagg becomes the text "null", which matches only a set stored under that
