@@ -73,8 +73,9 @@ public class Start {
 		Menu menu = shadowOf(screen).getOptionsMenu();
 		for (int i = 0; target == null && list != null && i < list.getCount(); i++) {
 			if (words.equals(String.valueOf(list.getItemAtPosition(i)))) {
-				target = list.getChildAt(i - list.getFirstVisiblePosition());
-				list.performItemClick(target, i, list.getItemIdAtPosition(i));
+				// A row below the screen has no view yet; the list takes the touch for it.
+				target = list;
+				list.performItemClick(list.getChildAt(i - list.getFirstVisiblePosition()), i, list.getItemIdAtPosition(i));
 			}
 		}
 		for (int i = 0; target == null && menu != null && i < menu.size(); i++) {
