@@ -10,7 +10,7 @@ public class DBAdapter {
 
 	static String dbName = "VENU_KAGGA";
 	/**
-	 * Table name shared by the insert in onCreate and the DROP in onUpgrade. The field is static
+	 * Table name shared by the insert in DBHelper.onCreate and the DROP in DBHelper.onUpgrade. The field is static
 	 * and not final, so any class in this package can reassign it. If the name changes between
 	 * versions, onUpgrade drops only the table under the new name, and a table created under the
 	 * old name stays in the database file.
@@ -29,7 +29,7 @@ public class DBAdapter {
 	 */
 	static String column1 = "_id";
 	/**
-	 * column2 to column6 are the keys of every ContentValues built in onCreate, so they must match
+	 * column2 to column6 are the keys of every ContentValues built in DBHelper.onCreate, so they must match
 	 * the column names declared by MankuThimmanaKaggTableScript. SQLiteDatabase.insert returns -1
 	 * for a row that names an unknown column instead of throwing. A mismatch therefore shows up as
 	 * an empty table, not a crash.
